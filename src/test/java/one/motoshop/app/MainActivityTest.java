@@ -18,7 +18,7 @@ public class MainActivityTest {
     var component = context.getPackageManager().getLaunchIntentForPackage("one.motoshop.app").getComponent();
     assertEquals(MainActivity.class.getName(), component.getClassName());
     assertEquals(R.style.Theme_App_SplashScreen, context.getPackageManager().getActivityInfo(component, 0).theme);
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     TypedArray a = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.windowSplashScreenAnimatedIcon});
     assertEquals(activity.getColor(R.color.colorPrimary), a.getColor(0, 0));
     assertNotEquals(R.drawable.splashscreen_logo, a.getResourceId(1, 0));
